@@ -1,0 +1,4 @@
+package calvono.lambchops;
+
+public class SheepDrops {
+}

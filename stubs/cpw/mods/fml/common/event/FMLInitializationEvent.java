@@ -1,0 +1,3 @@
+package cpw.mods.fml.common.event; // stand-in
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,5 @@
+package cpw.mods.fml.relauncher; // stand-in
+
+public @interface SideOnly {
+	Side value();
+}

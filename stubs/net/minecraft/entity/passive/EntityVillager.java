@@ -1,0 +1,3 @@
+package net.minecraft.entity.passive; // stand-in
+
+public class EntityVillager {}

@@ -1,0 +1,3 @@
+package net.minecraft.village; // stand-in
+
+public class MerchantRecipeList {}
