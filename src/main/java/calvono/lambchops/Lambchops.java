@@ -32,8 +32,7 @@ public class Lambchops {
 	public void Init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(lambchopsItemRaw, new ItemStack(lambchopsItemCooked), 0.35F);
 		
-		VillagerTradeHandler vth = new VillagerTradeHandler();
-		VillagerRegistry.instance().registerVillageTradeHandler(4, vth);
+		VillagerRegistry.instance().registerVillageTradeHandler(4, new VillagerTradeHandler());
 		
 		MinecraftForge.EVENT_BUS.register(new SheepDrops());
 	}
